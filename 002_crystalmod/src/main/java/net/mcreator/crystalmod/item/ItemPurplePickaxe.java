@@ -1,0 +1,65 @@
+package net.mcreator.crystalmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.crystalmod.ElementsCrystalMod;
+import net.mcreator.crystalmod.creativetab.TabCrystalMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrystalMod.ModElement.Tag
+public class ItemPurplePickaxe extends ElementsCrystalMod.ModElement
+{
+	@GameRegistry.ObjectHolder("crystalmod:purplepickaxe")
+	public static final Item block = null;
+	public ItemPurplePickaxe(ElementsCrystalMod instance)
+	{
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() ->
+		{
+			// Harvest level 2, 160 uses, efficiency 8, damage bonus 1, enchantability 5. The
+			// material is created inside the supplier, so it exists only once the item is built.
+			Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("PURPLEPICKAXE", 2, 160, 8F, 1F, 5);
+			// The instance initializer runs after the ItemPickaxe constructor, so the 2f set there
+			// replaces the constructor's value.
+			return new ItemPickaxe(enumToolMaterial)
+			{
+				{
+					// attack speed
+					this.field_185065_c = 2f;
+				}
+				// Only the key set is returned. The level 2 stored in the map is discarded, so the
+				// harvest level comes from the material alone.
+				public Set<String> getToolClasses(ItemStack stack)
+				{
+					HashMap<String, Integer> ret = new HashMap<String, Integer>();
+					ret.put("pickaxe", 2);
+					return ret.keySet();
+				}
+
+			}.func_77655_b("purplepickaxe").setRegistryName("purplepickaxe").func_77637_a(TabCrystalMod.tab);
+		}
+		);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystalmod:purplepickaxe", "inventory"));
+	}
+}
