@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4: a piece of armor, whose durability and defence its material gives for its slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final int damageReduceAmount;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties);
+		this.maxDamage = material.func_200896_a(slot);
+		this.damageReduceAmount = material.func_200902_b(slot);
+	}
+
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+}

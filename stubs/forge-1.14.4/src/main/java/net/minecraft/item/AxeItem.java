@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: an axe.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.14.4: an item with its properties.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected int maxDamage;
+
+	public Item(Properties properties) {
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	/**
+	 * The armor texture to render; null lets the game pick its own.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: a pickaxe.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): the two sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): the context that names the mod being loaded, whose id prefixes bare registry names.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String namespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
+	}
+}

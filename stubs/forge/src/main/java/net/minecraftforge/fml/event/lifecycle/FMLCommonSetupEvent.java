@@ -1,0 +1,7 @@
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): the common setup event, posted after registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
