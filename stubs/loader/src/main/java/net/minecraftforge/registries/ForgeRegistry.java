@@ -1,4 +1,4 @@
-// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): a registry that maps ids to entries and prints each entry it registers.
+// Stand-in for Forge (every version): a registry that maps ids to entries and prints each entry it registers.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,0 +1,93 @@
+package net.mcreator.crystalmod;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ElementsCrystalMod
+{
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	/**
+	 * Builds every class tagged @ModElement.Tag in the pre-init ASM data, sorts them by sort id and
+	 * lets each add its blocks and items.
+	 */
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		try
+		{
+			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(getClass()).newInstance(this));
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements()
+	{
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement>
+	{
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag
+		{
+		}
+
+		protected final ElementsCrystalMod elements;
+		protected final int sortid;
+
+		public ModElement(ElementsCrystalMod elements, int sortid)
+		{
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements()
+		{
+		}
+
+		public void preInit(FMLPreInitializationEvent event)
+		{
+		}
+
+		public void init(FMLInitializationEvent event)
+		{
+		}
+
+		public void serverLoad(FMLServerStartingEvent event)
+		{
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerModels(ModelRegistryEvent event)
+		{
+		}
+
+		@Override
+		public int compareTo(ModElement other)
+		{
+			return sortid - other.sortid;
+		}
+	}
+}

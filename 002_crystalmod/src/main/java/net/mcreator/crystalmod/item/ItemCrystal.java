@@ -1,0 +1,35 @@
+package net.mcreator.crystalmod.item;
+
+import net.mcreator.crystalmod.ElementsCrystalMod;
+import net.mcreator.crystalmod.creativetab.TabCrystalMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrystalMod.ModElement.Tag
+public class ItemCrystal extends ElementsCrystalMod.ModElement
+{
+	@GameRegistry.ObjectHolder("crystalmod:crystal")
+	public static final Item block = null;
+	public ItemCrystal(ElementsCrystalMod instance)
+	{
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new Item().func_77655_b("crystal").setRegistryName("crystal").func_77637_a(TabCrystalMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystalmod:crystal", "inventory"));
+	}
+}

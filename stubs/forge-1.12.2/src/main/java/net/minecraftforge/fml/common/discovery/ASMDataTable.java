@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.12.2: the annotations found in the mod's classes, by annotation.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraftforge.fml.loading.ClassScan;
+
+public class ASMDataTable {
+	private final List<ClassScan.Found> found;
+
+	public ASMDataTable(List<ClassScan.Found> found) {
+		this.found = found;
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> all = new LinkedHashSet<>();
+		for (ClassScan.Found f : found)
+			if (f.annotation().equals(annotation))
+				all.add(new ASMData(f.owner(), f.member()));
+		return all;
+	}
+
+	public record ASMData(String getClassName, String getObjectName) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2: the registries that this version's part uses.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
+}
