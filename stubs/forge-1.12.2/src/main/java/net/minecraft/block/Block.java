@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a block.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a creative tab, kept with its label in the list of tabs.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the equipment slots and their index within their group (hands; armor from the feet up).
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: an item; the item of a block; Forge's tool classes with their harvest levels; tool materials.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import java.util.HashMap;

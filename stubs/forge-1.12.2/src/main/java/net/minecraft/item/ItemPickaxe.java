@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a pickaxe, of the "pickaxe" tool class at its material's harvest level.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a stack of one item.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

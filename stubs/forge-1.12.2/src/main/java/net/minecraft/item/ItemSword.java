@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a sword, which lasts as many uses as its material gives.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

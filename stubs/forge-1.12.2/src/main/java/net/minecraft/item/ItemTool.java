@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a tool, which lasts as many uses as its material gives.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

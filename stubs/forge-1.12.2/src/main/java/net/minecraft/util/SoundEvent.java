@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a sound, and the registry of sounds.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

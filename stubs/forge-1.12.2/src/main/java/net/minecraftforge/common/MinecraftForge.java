@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the Forge event bus.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

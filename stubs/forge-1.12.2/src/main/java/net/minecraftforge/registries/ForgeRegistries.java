@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the registries that this version's part uses.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

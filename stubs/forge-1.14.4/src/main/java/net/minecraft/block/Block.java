@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a block with its properties; the item that places it is found through BlockItem.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.block;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a block state.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.block;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an entity.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the equipment slots and their index within their group (hands; armor from the feet up).
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a piece of armor, whose durability and defence its material gives for its slot.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

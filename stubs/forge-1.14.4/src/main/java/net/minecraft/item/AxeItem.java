@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an axe.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the item that places a block.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an armor material: durability and defence per slot, enchantability, sound, repair material, name, toughness.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

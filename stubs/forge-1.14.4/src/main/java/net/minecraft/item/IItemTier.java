@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a tool tier: uses, efficiency, attack damage, harvest level, enchantability, repair material.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

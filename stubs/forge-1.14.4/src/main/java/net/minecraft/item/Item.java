@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an item with its properties.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

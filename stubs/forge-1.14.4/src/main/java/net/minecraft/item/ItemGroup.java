@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a creative tab, kept with its label in the list of tabs.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a stack of one item.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an item of a tier, which lasts as many uses as its tier gives.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

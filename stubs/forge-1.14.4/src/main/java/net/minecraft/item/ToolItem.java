@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a tool, whose attack damage is its bonus plus its tier's damage.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: something that stands for an item.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a sound.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

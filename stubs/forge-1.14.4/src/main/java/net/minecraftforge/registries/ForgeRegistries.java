@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: the registries that this version's parts use.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

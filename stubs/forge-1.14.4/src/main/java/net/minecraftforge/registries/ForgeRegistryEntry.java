@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: a registry entry's name; a bare name takes the id of the mod being loaded.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): the Forge event bus.
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): the list of loaded mods, which hands out their scan data.
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1).
 package net.minecraftforge.fml;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): the context that names the mod being loaded, whose id prefixes bare registry names.
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1).
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

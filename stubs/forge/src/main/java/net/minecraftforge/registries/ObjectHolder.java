@@ -1,4 +1,4 @@
-// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): marks a static field that Forge fills with the registry entry of that id.
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1).
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (every version): a registry that maps ids to entries and prints each entry it registers.
+// Stand-in for Forge (every version).
 package net.minecraftforge.registries;
 
 import java.util.Collection;

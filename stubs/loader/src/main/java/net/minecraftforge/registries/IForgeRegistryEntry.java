@@ -1,4 +1,4 @@
-// Stand-in for Forge (every version): an entry that a registry keeps under its registry name.
+// Stand-in for Forge (every version).
 package net.minecraftforge.registries;
 
 public interface IForgeRegistryEntry<V> {

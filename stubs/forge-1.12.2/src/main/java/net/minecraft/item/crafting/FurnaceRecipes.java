@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the furnace recipes: what an input smelts to, and the experience a result gives.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a registry of objects by name (kept by the name's text).
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the client event on which mods register their models.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the model loader, which keeps the model location set for each item.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: makes new armor and tool materials.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

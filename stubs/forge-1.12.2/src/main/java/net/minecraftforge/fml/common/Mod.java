@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the annotations of a mod's main class, its lifecycle handlers and its instance field.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

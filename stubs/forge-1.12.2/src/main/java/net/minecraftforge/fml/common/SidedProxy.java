@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: marks the field that gets the proxy of the running side.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: starts the client with one mod, named by its @Mod class, taking FML's steps.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;

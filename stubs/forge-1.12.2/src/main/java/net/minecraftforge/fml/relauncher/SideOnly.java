@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: marks a member present on one side only.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

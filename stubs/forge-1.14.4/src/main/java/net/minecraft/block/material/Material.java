@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a block material.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a recipe ingredient.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.14.4: starts the game with one mod, named by its @Mod class, and prints the tabs it made.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.item.ItemGroup;

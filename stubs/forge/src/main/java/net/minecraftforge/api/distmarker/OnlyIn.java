@@ -1,4 +1,4 @@
-// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): marks a member present on one side only.
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

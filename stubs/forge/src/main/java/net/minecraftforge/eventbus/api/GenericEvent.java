@@ -1,4 +1,4 @@
-// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): an event that reaches only the listeners of its generic type.
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1).
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

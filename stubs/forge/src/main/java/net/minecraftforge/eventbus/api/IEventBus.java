@@ -1,4 +1,4 @@
-// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1): an event bus that calls the @SubscribeEvent methods registered with it.
+// Stand-in for Forge (1.14.4, 1.16.5, 1.17.1).
 package net.minecraftforge.eventbus.api;
 
 import net.minecraftforge.fml.loading.Listeners;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod file scan (every version): reads a mod's annotations with ASM without loading its classes, and fills holder fields.
+// Stand-in for Forge's mod file scan (every version).
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (every version): the listener methods of objects and classes, and the posting of events to them.
+// Stand-in for Forge's event bus (every version).
 package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the OBJ model loader and the domains it loads models for.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

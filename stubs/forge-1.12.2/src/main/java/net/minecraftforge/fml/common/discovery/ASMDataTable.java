@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the annotations found in the mod's classes, by annotation.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.LinkedHashSet;

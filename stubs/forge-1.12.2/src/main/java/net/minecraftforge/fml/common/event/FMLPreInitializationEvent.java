@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the pre-init event, which carries the ASM data table.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the base of all events.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: an event bus that calls the @SubscribeEvent methods registered with it.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 import net.minecraftforge.fml.loading.Listeners;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: an event that reaches only the listeners of its generic type.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: marks an event listener method.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

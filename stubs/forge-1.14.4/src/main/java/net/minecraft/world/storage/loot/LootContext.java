@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the context a loot table is rolled in.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.storage.loot;
 
 public class LootContext {

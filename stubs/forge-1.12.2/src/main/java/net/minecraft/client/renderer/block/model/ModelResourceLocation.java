@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the location of a model variant.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,0 +1,28 @@
+package net.mcreator.crystalmod.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.crystalmod.block.CrystalBlockBlock;
+import net.mcreator.crystalmod.block.CrystalRudesBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CrystalModModBlocks {
+	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final Block CRYSTAL_RUDES = register(new CrystalRudesBlock());
+	public static final Block CRYSTAL_BLOCK = register(new CrystalBlockBlock());
+
+	private static Block register(Block block) {
+		REGISTRY.add(block);
+		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+}

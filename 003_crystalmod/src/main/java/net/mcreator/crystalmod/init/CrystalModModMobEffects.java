@@ -1,0 +1,26 @@
+package net.mcreator.crystalmod.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.crystalmod.potion.TYMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CrystalModModMobEffects {
+	private static final List<MobEffect> REGISTRY = new ArrayList<>();
+	public static final MobEffect TY = register(new TYMobEffect());
+
+	private static MobEffect register(MobEffect effect) {
+		REGISTRY.add(effect);
+		return effect;
+	}
+
+	@SubscribeEvent
+	public static void registerMobEffects(RegistryEvent.Register<MobEffect> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MobEffect[0]));
+	}
+}
