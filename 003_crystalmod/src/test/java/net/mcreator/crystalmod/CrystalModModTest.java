@@ -1,9 +1,12 @@
 package net.mcreator.crystalmod;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,15 +17,28 @@ import net.mcreator.crystalmod.init.CrystalModModItems;
 import net.mcreator.crystalmod.init.CrystalModModMobEffects;
 import net.mcreator.crystalmod.init.CrystalModModPotions;
 import net.mcreator.crystalmod.init.CrystalModModTabs;
+import net.mcreator.crystalmod.procedures.AddingexperienceKoghdaIedaSiedienaProcedure;
+import net.mcreator.crystalmod.procedures.IceSwordKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
+import net.mcreator.crystalmod.procedures.IceSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
+import net.mcreator.crystalmod.procedures.TYOnEffectActiveTickProcedure;
 import net.mcreator.crystalmod.world.features.StructureCrystalFeature;
 import net.mcreator.crystalmod.world.features.ores.CrystalRudesFeature;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -66,5 +82,71 @@ class CrystalModModTest {
 		assertEquals(88f, ((SwordItem) CrystalModModItems.SKNIIEFD_ITSSHCHKV).m_43299_());
 		assertTrue(CrystalModModItems.ICE_SWORD.properties.fireResistant);
 		assertTrue(CrystalModModTabs.TAB_AAAAA.hasSearchBar());
+	}
+
+	@Test
+	void eatingGivesExperienceAndConsumesOneAndTooltipsEndWithTheirLines() {
+		Player player = new Player(null);
+		ItemStack iceEat = new ItemStack(CrystalModModItems.ICE_EAT, 2);
+		CrystalModModItems.ICE_EAT.m_5922_(iceEat, null, player);
+		assertEquals(5, player.f_36079_);
+		assertEquals(1, iceEat.m_41613_());
+		ItemStack adding = new ItemStack(CrystalModModItems.ADDINGEXPERIENCE);
+		CrystalModModItems.ADDINGEXPERIENCE.m_5922_(adding, null, player);
+		assertEquals(75, player.f_36079_);
+		assertEquals(0, adding.m_41613_());
+		List<Component> tooltip = new ArrayList<>();
+		CrystalModModItems.ICE_EAT.m_7373_(iceEat, null, tooltip, null);
+		CrystalModModItems.ADDINGEXPERIENCE.m_7373_(adding, null, tooltip, null);
+		assertEquals(List.of("Магическая шаурма (Добавляет 5 опыта)", "Добавляет + 70 XP"), tooltip.stream().map(Component::getString).toList());
+	}
+
+	@Test
+	void proceduresDoNothingForANullOrNonPlayerEntity() {
+		assertDoesNotThrow(() -> {
+			TYOnEffectActiveTickProcedure.execute(null);
+			IceSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(null);
+			IceSwordKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.execute(new ServerLevel(Level.f_46428_), null);
+			AddingexperienceKoghdaIedaSiedienaProcedure.execute(new LivingEntity(null));
+		});
+	}
+
+	@Test
+	void iceSwordHitPutsOutALivingTargetsFire() {
+		LivingEntity target = new LivingEntity(null);
+		target.m_20254_(5);
+		ItemStack sword = new ItemStack(CrystalModModItems.ICE_SWORD);
+		assertTrue(CrystalModModItems.ICE_SWORD.m_7579_(sword, target, new LivingEntity(null)));
+		assertFalse(target.m_6060_());
+		assertEquals(1, sword.m_41773_());
+		LivingEntity dead = new LivingEntity(null);
+		dead.m_6469_(DamageSource.f_19319_, 20);
+		dead.m_20254_(5);
+		CrystalModModItems.ICE_SWORD.m_7579_(sword, dead, target);
+		assertTrue(dead.m_6060_());
+	}
+
+	@Test
+	void iceSwordSwingStrikesLightningAtTheSwingersBlockOnAServerLevelOnly() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Player player = new Player(level);
+		player.m_20219_(new Vec3(-3.7, 64.2, 5.9));
+		CrystalModModItems.ICE_SWORD.onEntitySwing(new ItemStack(CrystalModModItems.ICE_SWORD), player);
+		assertEquals(1, level.entities.size());
+		LightningBolt bolt = (LightningBolt) level.entities.get(0);
+		assertEquals(List.of(-2.5, 64.0, 5.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
+		assertFalse(bolt.visualOnly);
+		IceSwordKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.execute(new Level(Level.f_46428_), player);
+		assertEquals(1, level.entities.size());
+	}
+
+	@Test
+	void tyEffectDealsFiveDamageEachTick() {
+		LivingEntity entity = new LivingEntity(null);
+		entity.m_7292_(new MobEffectInstance(CrystalModModMobEffects.TY, 100, 0, false, false));
+		entity.m_8119_();
+		assertEquals(15f, entity.m_21223_());
+		entity.m_8119_();
+		assertEquals(10f, entity.m_21223_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.crystalmod.item;
 
 import net.mcreator.crystalmod.init.CrystalModModTabs;
+import net.mcreator.crystalmod.procedures.IceSwordKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
 import net.mcreator.crystalmod.procedures.IceSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -60,6 +61,13 @@ public class IceSwordItem extends SwordItem {
 			// Receives the target, not the attacker.
 			IceSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(entity);
 		}
+		return retval;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		IceSwordKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.execute(entity.f_19853_, entity);
 		return retval;
 	}
 }

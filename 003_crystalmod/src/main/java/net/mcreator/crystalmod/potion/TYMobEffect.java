@@ -1,7 +1,9 @@
 package net.mcreator.crystalmod.potion;
 
+import net.mcreator.crystalmod.procedures.TYOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class TYMobEffect extends MobEffect {
 	public TYMobEffect() {
@@ -23,5 +25,10 @@ public class TYMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		TYOnEffectActiveTickProcedure.execute(entity);
 	}
 }
