@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,8 +25,10 @@ import net.mcreator.crystalmod.procedures.IceSwordKoghdaZhivaiaSushchnostPopadai
 import net.mcreator.crystalmod.procedures.TYOnEffectActiveTickProcedure;
 import net.mcreator.crystalmod.world.features.StructureCrystalFeature;
 import net.mcreator.crystalmod.world.features.ores.CrystalRudesFeature;
+import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -38,7 +42,13 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -148,5 +158,74 @@ class CrystalModModTest {
 		assertEquals(15f, entity.m_21223_());
 		entity.m_8119_();
 		assertEquals(10f, entity.m_21223_());
+	}
+
+	@Test
+	void bothFeaturesAreAddedToEveryBiomeAtTheirStages() {
+		assertEquals(3, Launcher.BIOMES.size());
+		for (BiomeGenerationSettingsBuilder generation : Launcher.BIOMES.values()) {
+			assertEquals(List.of(StructureCrystalFeature.CONFIGURED_FEATURE), generation.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().map(Supplier::get).toList());
+			assertEquals(List.of(CrystalRudesFeature.CONFIGURED_FEATURE), generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).toList());
+		}
+	}
+
+	/**
+	 * A random that answers nextInt with the given values in turn.
+	 */
+	private static Random scripted(int... values) {
+		return new Random() {
+			int next;
+
+			@Override
+			public int nextInt(int bound) {
+				return values[next++];
+			}
+		};
+	}
+
+	private static List<StructureTemplate.Placement> myDangerPlacements(ServerLevel level) {
+		return level.m_8875_().m_74341_(new ResourceLocation("crystal_mod", "my_danger")).placements;
+	}
+
+	@Test
+	void structurePlacesItsTemplateThreeBlocksUnderTheOceanFloorInTheOverworld() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_7731_(new BlockPos(105, 63, -193), CrystalModModBlocks.CRYSTAL_BLOCK.m_49966_(), 2);
+		int before = myDangerPlacements(level).size();
+		assertTrue(StructureCrystalFeature.CONFIGURED_FEATURE.m_65385_(level, scripted(999, 0, 5, 7, 1, 2), new BlockPos(100, 70, -200)));
+		assertEquals(before + 1, myDangerPlacements(level).size());
+		StructureTemplate.Placement placement = myDangerPlacements(level).get(before);
+		assertEquals(new BlockPos(105, 61, -193), placement.pos());
+		assertEquals(Mirror.LEFT_RIGHT, placement.settings().m_74401_());
+		assertEquals(Rotation.CLOCKWISE_180, placement.settings().m_74404_());
+	}
+
+	@Test
+	void structurePlacesNothingInAnotherDimension() {
+		ServerLevel nether = new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether")));
+		int before = myDangerPlacements(nether).size();
+		assertFalse(StructureCrystalFeature.CONFIGURED_FEATURE.m_65385_(nether, new Random(), new BlockPos(0, 70, 0)));
+		assertEquals(before, myDangerPlacements(nether).size());
+	}
+
+	@Test
+	void structurePlacesNothingWhenTheOneInAThousandCheckFails() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		int before = myDangerPlacements(level).size();
+		assertFalse(StructureCrystalFeature.CONFIGURED_FEATURE.m_65385_(level, scripted(1000), new BlockPos(0, 70, 0)));
+		assertEquals(before, myDangerPlacements(level).size());
+	}
+
+	@Test
+	void oreFeatureTurnsStoneIntoCrystalRudesAndLeavesOtherBlocks() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		BlockPos origin = new BlockPos(0, 10, 0);
+		BlockPos above = new BlockPos(0, 11, 0);
+		level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		level.m_7731_(above, CrystalModModBlocks.CRYSTAL_BLOCK.m_49966_(), 2);
+		assertTrue(CrystalRudesFeature.CONFIGURED_FEATURE.m_65385_(level, new Random(), origin));
+		assertSame(CrystalModModBlocks.CRYSTAL_RUDES, level.m_8055_(origin).m_60734_());
+		assertSame(CrystalModModBlocks.CRYSTAL_BLOCK, level.m_8055_(above).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(1, 10, 0)).m_60734_());
 	}
 }

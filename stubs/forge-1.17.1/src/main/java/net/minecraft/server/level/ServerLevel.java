@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final StructureManager structureManager = new StructureManager();
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
@@ -31,7 +31,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return STRUCTURE_MANAGER;
 	}
 
 	public boolean m_7967_(Entity entity) {
