@@ -2,15 +2,8 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	private final IItemTier tier;
-
 	public TieredItem(IItemTier tier, Properties properties) {
 		super(properties);
-		this.tier = tier;
 		this.maxDamage = tier.func_200926_a();
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 }

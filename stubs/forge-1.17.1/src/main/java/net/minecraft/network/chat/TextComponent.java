@@ -1,15 +1,5 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component {
-	private final String text;
-
-	public TextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
-	}
+public record TextComponent(String getString) implements Component {
 }

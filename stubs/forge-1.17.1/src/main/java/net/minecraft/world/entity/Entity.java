@@ -15,19 +15,15 @@ public class Entity {
 	}
 
 	public double m_20185_() {
-		return position.f_82479_;
+		return position.f_82479_();
 	}
 
 	public double m_20186_() {
-		return position.f_82480_;
+		return position.f_82480_();
 	}
 
 	public double m_20189_() {
-		return position.f_82481_;
-	}
-
-	public Vec3 m_20182_() {
-		return position;
+		return position.f_82481_();
 	}
 
 	public void m_20219_(Vec3 position) {

@@ -31,7 +31,7 @@ public class Launcher {
 				BIOMES.put(biome, generation);
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
 				generation.features.forEach((stage, features) -> features.forEach(
-						feature -> System.out.println("biome " + biome + " " + stage.name().toLowerCase() + " " + feature.get().f_65377_.getRegistryName())));
+						feature -> System.out.println("biome " + biome + " " + stage.name().toLowerCase() + " " + feature.get().f_65377_().getRegistryName())));
 			}
 		}, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES);
 	}

@@ -14,13 +14,13 @@ public class ModFileScanData {
 
 	public ModFileScanData(List<ClassScan.Found> found) {
 		for (ClassScan.Found f : found)
-			annotations.add(new AnnotationData(Type.getObjectType(f.annotation().replace('.', '/')), Type.getObjectType(f.owner().replace('.', '/')), f.member()));
+			annotations.add(new AnnotationData(Type.getObjectType(f.annotation().replace('.', '/')), Type.getObjectType(f.owner().replace('.', '/'))));
 	}
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
-	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {
 	}
 }

@@ -18,10 +18,10 @@ public class ASMDataTable {
 		Set<ASMData> all = new LinkedHashSet<>();
 		for (ClassScan.Found f : found)
 			if (f.annotation().equals(annotation))
-				all.add(new ASMData(f.owner(), f.member()));
+				all.add(new ASMData(f.owner()));
 		return all;
 	}
 
-	public record ASMData(String getClassName, String getObjectName) {
+	public record ASMData(String getClassName) {
 	}
 }

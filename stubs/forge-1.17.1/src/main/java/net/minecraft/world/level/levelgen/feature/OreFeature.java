@@ -22,8 +22,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++) {
 					BlockPos pos = new BlockPos(origin.m_123341_() + dx, origin.m_123342_() + dy, origin.m_123343_() + dz);
-					if (config.target.m_7715_(level.m_8055_(pos), context.m_159776_()))
-						placed |= level.m_7731_(pos, config.state, 2);
+					if (config.target().m_7715_(level.m_8055_(pos), context.m_159776_()))
+						placed |= level.m_7731_(pos, config.state(), 2);
 				}
 		return placed;
 	}

@@ -6,16 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public class OreConfiguration implements FeatureConfiguration {
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
-	public final RuleTest target;
-	public final BlockState state;
-	public final int size;
-
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
-		this.size = size;
-	}
 }
