@@ -8,7 +8,6 @@ import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 	private int damage;
 
 	public ItemStack(IItemProvider item) {
@@ -17,15 +16,10 @@ public class ItemStack {
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 
 	public int func_77952_i() {
