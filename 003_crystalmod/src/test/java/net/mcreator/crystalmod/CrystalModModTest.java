@@ -31,6 +31,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,6 +42,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -92,6 +94,15 @@ class CrystalModModTest {
 		assertEquals(88f, ((SwordItem) CrystalModModItems.SKNIIEFD_ITSSHCHKV).m_43299_());
 		assertTrue(CrystalModModItems.ICE_SWORD.properties.fireResistant);
 		assertTrue(CrystalModModTabs.TAB_AAAAA.hasSearchBar());
+	}
+
+	@Test
+	void iceHoeTillsGrassIntoFarmland() {
+		Level level = new Level(Level.f_46428_);
+		BlockPos grass = new BlockPos(0, 64, 0);
+		level.m_7731_(grass, Blocks.f_50440_.m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, CrystalModModItems.ICE_HOE.m_6225_(new UseOnContext(level, grass)));
+		assertSame(Blocks.f_50093_, level.m_8055_(grass).m_60734_());
 	}
 
 	@Test

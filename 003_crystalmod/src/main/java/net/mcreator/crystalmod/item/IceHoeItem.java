@@ -1,15 +1,15 @@
 package net.mcreator.crystalmod.item;
 
 import net.mcreator.crystalmod.init.CrystalModModTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class IceHoeItem extends PickaxeItem {
+public class IceHoeItem extends HoeItem {
 	public IceHoeItem() {
 		// This Tier is its own copy, linked to no other tool. The 1 after it is an int because
-		// PickaxeItem takes an int damage.
+		// HoeItem takes an int damage.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100;

@@ -1,12 +1,19 @@
 // Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -14,5 +21,14 @@ public class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
 	}
 }
