@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,6 +17,7 @@ import net.mcreator.crystalmod.item.CrystalAxeItem;
 import net.mcreator.crystalmod.item.CrystalPickaxeItem;
 import net.mcreator.crystalmod.item.CrystalSwordItem;
 import net.mcreator.crystalmod.item.PurpleCrystalArmorItem;
+import net.mcreator.crystalmod.item.PurpleCrystalAxeItem;
 import net.mcreator.crystalmod.item.PurpleCrystalSwordItem;
 import net.mcreator.crystalmod.itemgroup.CrystalModItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -23,6 +25,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -80,5 +83,10 @@ class CrystalModModTest {
 		assertEquals(5f, ((ToolItem) CrystalAxeItem.block).field_77865_bY);
 		assertEquals(150, PurpleCrystalSwordItem.block.func_77612_l());
 		assertEquals(17f, ((SwordItem) PurpleCrystalSwordItem.block).func_200894_d());
+	}
+
+	@Test
+	void purpleCrystalAxeIsAnAxe() {
+		assertEquals(Set.of(ToolType.AXE), PurpleCrystalAxeItem.block.getToolTypes(null));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.crystalmod.item;
 
 import net.mcreator.crystalmod.CrystalModElements;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,7 +20,7 @@ public class PurpleCrystalAxeItem extends CrystalModElements.ModElement {
 	public void initElements() {
 		// Tier: 150 uses, speed 5, damage 3, harvest level 1, enchantability 3, and EMPTY leaves
 		// no repair item. The bonus 1 adds to tier damage, giving 4 on top of the player's base.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
 			}
