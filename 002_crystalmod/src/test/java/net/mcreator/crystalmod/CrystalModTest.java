@@ -19,6 +19,7 @@ import net.mcreator.crystalmod.item.ItemCrystalArmor;
 import net.mcreator.crystalmod.item.ItemCrystalPickaxe;
 import net.mcreator.crystalmod.item.ItemCrystalSword;
 import net.mcreator.crystalmod.item.ItemPurpleCrystal;
+import net.mcreator.crystalmod.item.ItemPurpleCrystalAxe;
 import net.mcreator.crystalmod.item.ItemPurplePickaxe;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -79,6 +80,12 @@ class CrystalModTest {
 		assertEquals(-1, ItemPurplePickaxe.block.getHarvestLevel(null, "axe", null, null));
 		assertEquals(2f, ((ItemTool) ItemCrystalPickaxe.block).field_185065_c);
 		assertEquals(1000, ItemCrystalPickaxe.block.func_77612_l());
+	}
+
+	@Test
+	void purpleCrystalAxeIsAnAxeAtItsMaterialsLevel() {
+		assertEquals(Set.of("axe"), ItemPurpleCrystalAxe.block.getToolClasses(null));
+		assertEquals(1, ItemPurpleCrystalAxe.block.getHarvestLevel(null, "axe", null, null));
 	}
 
 	@Test

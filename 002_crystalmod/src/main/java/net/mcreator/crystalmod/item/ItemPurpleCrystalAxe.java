@@ -7,7 +7,7 @@ import net.mcreator.crystalmod.ElementsCrystalMod;
 import net.mcreator.crystalmod.creativetab.TabCrystalMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -34,9 +34,9 @@ public class ItemPurpleCrystalAxe extends ElementsCrystalMod.ModElement
 			// Harvest level 1, 150 uses, efficiency 5, damage bonus 1, enchantability 3. The
 			// material is created inside the supplier, so it exists only once the item is built.
 			Item.ToolMaterial enumToolMaterial = EnumHelper.addToolMaterial("PURPLECRYSTALAXE", 1, 150, 5F, 1F, 3);
-			// The instance initializer runs after the ItemPickaxe constructor, so the 2f set there
+			// The instance initializer runs after the ItemAxe constructor, so the 2f set there
 			// replaces the constructor's value.
-			return new ItemPickaxe(enumToolMaterial)
+			return new ItemAxe(enumToolMaterial, 2F, 2f)
 			{
 				{
 					// attack speed
@@ -47,7 +47,7 @@ public class ItemPurpleCrystalAxe extends ElementsCrystalMod.ModElement
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("pickaxe", 1);
+					ret.put("axe", 1);
 					return ret.keySet();
 				}
 
