@@ -25,7 +25,7 @@ public class CrystalModItemGroup extends CrystalModElements.ModElement {
 			// Client-only, so both overrides are absent on a dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalSwordItem.block, (int) (1));
+				return new ItemStack(CrystalSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
