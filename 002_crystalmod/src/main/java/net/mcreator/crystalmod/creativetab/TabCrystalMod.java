@@ -31,7 +31,7 @@ public class TabCrystalMod extends ElementsCrystalMod.ModElement
 			public ItemStack func_78016_d()
 			{
 				// Read lazily on the client, after the sword's holder has been filled.
-				return new ItemStack(ItemCrystalSword.block, (int) (1));
+				return new ItemStack(ItemCrystalSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

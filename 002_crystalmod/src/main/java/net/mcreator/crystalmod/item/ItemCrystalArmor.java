@@ -42,12 +42,12 @@ public class ItemCrystalArmor extends ElementsCrystalMod.ModElement
 		// factor 25 times the vanilla base per slot gives helmet 275, chest 400, legs 375 and
 		// boots 325. The texture prefix names files under textures/models/armor, with _layer_1 and
 		// _layer_2 appended.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", "crystalmod:crystal_", 25, new int[]{12, 15, 16, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", "crystalmod:crystal_", 25, new int[]{12, 15, 16, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), 0F);
 		// All four pieces share the single material built above, with render index 0.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(TabCrystalMod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(TabCrystalMod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(TabCrystalMod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots").func_77637_a(TabCrystalMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(TabCrystalMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(TabCrystalMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(TabCrystalMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots").func_77637_a(TabCrystalMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,12 +42,12 @@ public class ItemPurpleCrystalArmor extends ElementsCrystalMod.ModElement
 		// of 41. Durability factor 25 gives helmet 275, chest 400, legs 375 and boots 325. The
 		// texture prefix names files under textures/models/armor, with _layer_1 and _layer_2
 		// appended.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLECRYSTALARMOR", "crystalmod:urplerystal_", 25, new int[]{10, 9, 13, 9}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLECRYSTALARMOR", "crystalmod:urplerystal_", 25, new int[]{10, 9, 13, 9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), 0F);
 		// All four pieces share the single material built above, with render index 0.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("purplecrystalarmorhelmet").setRegistryName("purplecrystalarmorhelmet").func_77637_a(TabCrystalMod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("purplecrystalarmorbody").setRegistryName("purplecrystalarmorbody").func_77637_a(TabCrystalMod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("purplecrystalarmorlegs").setRegistryName("purplecrystalarmorlegs").func_77637_a(TabCrystalMod.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("purplecrystalarmorboots").setRegistryName("purplecrystalarmorboots").func_77637_a(TabCrystalMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplecrystalarmorhelmet").setRegistryName("purplecrystalarmorhelmet").func_77637_a(TabCrystalMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplecrystalarmorbody").setRegistryName("purplecrystalarmorbody").func_77637_a(TabCrystalMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplecrystalarmorlegs").setRegistryName("purplecrystalarmorlegs").func_77637_a(TabCrystalMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purplecrystalarmorboots").setRegistryName("purplecrystalarmorboots").func_77637_a(TabCrystalMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeCrystalREcipe extends ElementsCrystalMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one crystal ore block smelts into one crystal, and the 40F is the
 		// experience granted for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockCrystalOre.block, (int) (1)),
-				new ItemStack(ItemCrystal.block, (int) (1)), 40F);
+		GameRegistry.addSmelting(new ItemStack(BlockCrystalOre.block, 1),
+				new ItemStack(ItemCrystal.block, 1), 40F);
 	}
 }

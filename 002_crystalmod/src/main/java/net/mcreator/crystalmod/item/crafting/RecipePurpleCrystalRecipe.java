@@ -17,7 +17,7 @@ public class RecipePurpleCrystalRecipe extends ElementsCrystalMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one purple crystal ore block smelts into one purple crystal, granting
 		// 30F experience per item, less than the plain crystal.
-		GameRegistry.addSmelting(new ItemStack(BlockPurpleCrystalOre.block, (int) (1)),
-				new ItemStack(ItemPurpleCrystal.block, (int) (1)), 30F);
+		GameRegistry.addSmelting(new ItemStack(BlockPurpleCrystalOre.block, 1),
+				new ItemStack(ItemPurpleCrystal.block, 1), 30F);
 	}
 }
