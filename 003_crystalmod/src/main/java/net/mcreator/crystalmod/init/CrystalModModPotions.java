@@ -28,9 +28,9 @@ public class CrystalModModPotions {
 					new MobEffectInstance(MobEffects.f_19591_, 3600, 0, false, false))
 							.setRegistryName("t_ypotion"));
 
-	private static Potion register(Potion item) {
-		REGISTRY.add(item);
-		return item;
+	private static Potion register(Potion potion) {
+		REGISTRY.add(potion);
+		return potion;
 	}
 
 	@SubscribeEvent

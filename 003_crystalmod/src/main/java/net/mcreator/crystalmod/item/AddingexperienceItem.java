@@ -46,9 +46,6 @@ public class AddingexperienceItem extends Item {
 		// The parent's result is kept and returned. The procedure runs after it with the same
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AddingexperienceKoghdaIedaSiedienaProcedure.execute(entity);
 		return retval;
 	}

@@ -36,9 +36,6 @@ public class IceEatItem extends Item {
 		// The parent's result is kept and returned. The procedure runs after it and receives only
 		// the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IceEatKoghdaIedaSiedienaProcedure.execute(entity);
 		return retval;
 	}

@@ -20,8 +20,8 @@ public class IceSwordKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 			// The int casts truncate toward zero, so x = -3.7 gives -3, not -4.
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())));
 			// The flag is set before adding the entity to the level.
-			if (entityToSpawn instanceof LightningBolt _liteningBolt) {
-				_liteningBolt.m_20874_(false);
+			if (entityToSpawn instanceof LightningBolt _lightningBolt) {
+				_lightningBolt.m_20874_(false);
 			}
 			_level.m_7967_(entityToSpawn);
 		}

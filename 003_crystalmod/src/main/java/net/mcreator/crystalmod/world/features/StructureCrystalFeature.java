@@ -61,7 +61,7 @@ public class StructureCrystalFeature extends Feature<NoneFeatureConfiguration> {
 				// Together with the -2 below, the template starts 3 blocks under the heightmap
 				// value. For example, 64 gives y = 61.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 2, k);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2. The result is true
 				// only when placement succeeds.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
