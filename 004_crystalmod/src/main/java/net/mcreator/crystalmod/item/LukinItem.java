@@ -36,20 +36,13 @@ public class LukinItem extends Item {
 		if (!entity.func_175151_a(blockpos, facing, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = blockpos.func_177958_n();
-
-			int j = blockpos.func_177956_o();
-
-			int k = blockpos.func_177952_p();
 			boolean flag = false;
 			// The portal is spawned and the stack used only when this check passes. Otherwise the
 			// result is FAIL and neither call below runs.
 			if (world.func_175623_d(blockpos)) {
-				{
-					LukinDimension.portal.portalSpawn(world, blockpos);
-					itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-					flag = true;
-				}
+				LukinDimension.portal.portalSpawn(world, blockpos);
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				flag = true;
 			}
 			return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
